@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 
 public class ImageFrameFactory {
 
-    public static ImageFrame fromBitmap(Bitmap frame) {
-        ImageSize size = new ImageSize(frame.getWidth(), frame.getHeight());
+    public static ImageFrame fromBitmap(Bitmap bitmap) {
+        ImageSize size = new ImageSize(bitmap.getWidth(), bitmap.getHeight());
         // Rotation is passed as zero degrees.
-        ImageData image = ImageData.fromBitmap(frame, 0);
+        ImageData image = ImageData.fromBitmap(bitmap, 0);
 
         return new ImageFrame(image, size);
     }
